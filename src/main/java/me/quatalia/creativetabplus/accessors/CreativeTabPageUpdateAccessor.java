@@ -1,0 +1,6 @@
+package me.quatalia.creativetabplus.accessors;
+
+public interface CreativeTabPageUpdateAccessor {
+
+    void tabplus$updatePages();
+}
