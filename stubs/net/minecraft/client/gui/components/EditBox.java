@@ -9,7 +9,7 @@ public class EditBox {
     public EditBox(Font font, int x, int y, int width, int height, Component message) {
     }
 
-    public boolean m_198029_() {
+    public boolean m_93696_() {
         return false;
     }
 

@@ -29,9 +29,9 @@ public abstract class AddTabSearchMixin extends EffectRenderingInventoryScreen<C
 
     @Inject(method = "keyPressed", at = @At("HEAD"), cancellable = true)
     public void keyPressed(int keyCode, int scanCode, int modifiers, CallbackInfoReturnable<Boolean> cir) {
-        // While this holds, the box gets every key and the screen's own handling is cancelled.
+        // While the box has focus, it gets every key and the screen's own handling is cancelled.
         // Pages rebuild even when the box did not handle the key.
-        if (tabplus$tabSearchBox.m_198029_()) {
+        if (tabplus$tabSearchBox.m_93696_()) {
             boolean handled = tabplus$tabSearchBox.m_7933_(keyCode, scanCode, modifiers);
             ((CreativeTabPageUpdateAccessor) this).tabplus$updatePages();
             cir.setReturnValue(handled);
@@ -41,7 +41,7 @@ public abstract class AddTabSearchMixin extends EffectRenderingInventoryScreen<C
     @Inject(method = "charTyped", at = @At("HEAD"), cancellable = true)
     public void charTyped(char codePoint, int modifiers, CallbackInfoReturnable<Boolean> cir) {
         // Typed characters follow the same path, so each one refilters the pages.
-        if (tabplus$tabSearchBox.m_198029_()) {
+        if (tabplus$tabSearchBox.m_93696_()) {
             boolean handled = tabplus$tabSearchBox.m_5534_(codePoint, modifiers);
             ((CreativeTabPageUpdateAccessor) this).tabplus$updatePages();
             cir.setReturnValue(handled);
