@@ -72,7 +72,7 @@ public abstract class AddTabSearchMixin extends EffectRenderingInventoryScreen<C
         int width = 120;
         // Centred on f_97726_. With f_97726_ = 200 it starts at f_97735_ + 100 - 60 = f_97735_ +
         // 40, then sits 2 past the bottom offsets.
-        this.tabplus$tabSearchBox = new EditBox(this.f_96547_, this.f_97735_ + (this.f_97726_ / 2 - width / 2), this.f_97736_ + this.f_97727_ + this.f_169740_ + 2, width, 12, Component.m_237115_("tabplus.search"));
+        this.tabplus$tabSearchBox = new EditBox(this.f_96547_, this.f_97735_ + (this.f_97726_ / 2 - width / 2), this.f_97736_ + this.f_97727_ + f_169740_ + 2, width, 12, Component.m_237115_("tabplus.search"));
         this.tabplus$tabSearchBox.m_94199_(50);
         this.tabplus$tabSearchBox.m_94182_(true);
         this.tabplus$tabSearchBox.m_94190_(true);
